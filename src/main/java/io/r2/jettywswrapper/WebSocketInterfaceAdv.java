@@ -7,7 +7,7 @@ import org.eclipse.jetty.websocket.api.extensions.Frame;
  * Extended callback set adding binary payloads and raw frames; binary data is the slice
  * payload[offset, offset+len), not the whole array.
  */
-public interface WebSocketInterfaceAdv  {
+public interface WebSocketInterfaceAdv extends WebSocketInterface {
 
     public void onWebSocketConnect( Session session );
 
